@@ -23,11 +23,11 @@ public class BoatEntityMixin {
     }
 
     @ModifyConstant(method = "updateMotion", constant = @Constant(doubleValue = 0.009999999776482582))
-    private double makeBoatsFloat(double meme) {
+    private double makeBoatsFloat(double lift) {
         if (BehaviorConfig.boat_float.get()) {
             return 2D;
         }
-        return 0.009999999776482582;
+        return lift;
 
     }
 
