@@ -17,8 +17,7 @@ public class BoatEntityMixin {
     @Inject(method = "getBoatGlide", at = @At("RETURN"), cancellable = true)
     private void nerfIceBoat(CallbackInfoReturnable<Float> info) {
         if (BehaviorConfig.ice_Nerf.get()) {
-            float clampedValue = Math.min(info.getReturnValueF(), 0.4F);
-            info.setReturnValue(clampedValue);
+            info.setReturnValue(Math.min(info.getReturnValueF(), 0.4F));
         }
     }
 
